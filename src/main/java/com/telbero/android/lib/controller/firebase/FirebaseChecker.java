@@ -20,8 +20,7 @@ public class FirebaseChecker {
 		boolean available = false;
 		try {
 			Resources resources = SGAbstractApplication.getInstance().getResources();
-			String googleAppId = resources
-					.getString(googleAppIdRes); 
+			String googleAppId = resources.getString(googleAppIdRes);
 
 			// A google_app_id value of "not_available" means Firebase is not set up for this
 			// build.
